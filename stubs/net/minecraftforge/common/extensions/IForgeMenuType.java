@@ -1,0 +1,7 @@
+// Forge 47 stand-in
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.*;
+public interface IForgeMenuType{
+static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f){return new MenuType<>(f);}
+interface IContainerFactory<T extends AbstractContainerMenu>{T create(int id,net.minecraft.world.entity.player.Inventory i,net.minecraft.network.FriendlyByteBuf b);}
+}
