@@ -1,0 +1,11 @@
+package net.mcreator.memesblocks.world.inventory;
+
+import java.util.*;
+import net.mcreator.memesblocks.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+
+public class ChaMenu extends MemeMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public ChaMenu(int id, Inventory inv, FriendlyByteBuf extraData) { super(MemesBlocksModMenus.CHA.get(), id, inv, extraData); }
+}
