@@ -28,6 +28,8 @@ public class MemesBlocksModTest {
 
 	@Test
 	public void booItemsButton() {
+		BooButtonMessage.handleButtonAction(Main.server, 1, 1, 2, 3);
+		assertNull(Main.server.f_36096_);
 		Main.open("boo").m_6702_().get(0).m_5691_();
 		var menu = (ItMenu) Main.server.f_36096_;
 		assertEquals("1 2 3", menu.x + " " + menu.y + " " + menu.z);

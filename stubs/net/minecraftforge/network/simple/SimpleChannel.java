@@ -1,4 +1,4 @@
-// Forge 47 stand-in: sendToServer encodes, decodes and handles a message for the integrated server's player
+// Forge 47 stand-in: the integrated server's player handles what is sent
 package net.minecraftforge.network.simple;
 import java.util.*;
 import java.util.function.*;
