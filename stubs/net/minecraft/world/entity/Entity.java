@@ -7,7 +7,6 @@ Level l;
 double x,y,z;
 public Entity(EntityType<?> t,Level l){this.t=t;this.l=l;}
 public Level m_9236_(){return l;}
-public EntityType<?> m_6095_(){return t;}
 public void m_6034_(double a,double b,double c){x=a;y=b;z=c;}
 public String toString(){return t+" at "+x+","+y+","+z;}
 }
